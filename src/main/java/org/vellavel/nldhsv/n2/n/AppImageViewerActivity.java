@@ -1,0 +1,11 @@
+package org.vellavel.nldhsv.n2.n;
+
+import common.BaseImageViewerActivity;
+
+/**
+ * Subclass the classes in the provided library, to allow the provided library
+ * to be used, while being able to make adjustments to it, as needed, for this
+ * specific application.
+ */
+public class AppImageViewerActivity extends BaseImageViewerActivity {
+}
