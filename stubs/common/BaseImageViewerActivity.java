@@ -1,0 +1,5 @@
+// Library stand-in.
+package common;
+
+public class BaseImageViewerActivity extends android.app.Activity {
+}

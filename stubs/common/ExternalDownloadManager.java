@@ -1,0 +1,5 @@
+// Library stand-in.
+package common;
+
+public interface ExternalDownloadManager {
+}

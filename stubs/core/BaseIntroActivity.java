@@ -1,0 +1,5 @@
+// Library stand-in.
+package core;
+
+public class BaseIntroActivity extends android.app.Activity {
+}

@@ -1,0 +1,6 @@
+// Library stand-in.
+package model;
+
+public enum DownloadSource {
+  FCBH_DIGEST
+}

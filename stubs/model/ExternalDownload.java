@@ -1,0 +1,6 @@
+// Library stand-in.
+package model;
+
+public interface ExternalDownload {
+  DownloadSource getSource();
+}
