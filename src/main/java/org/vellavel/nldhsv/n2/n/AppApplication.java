@@ -25,15 +25,15 @@ public class AppApplication extends BaseApplication {
 
   @Override
   public ExternalDownloadManager createExternalDownloadManager(ExternalDownload externalDownload) {
-    ExternalDownloadManager externalDwnldMngr = null;
+    ExternalDownloadManager externalDownloadManager = null;
 
     // Only FCBH_DIGEST downloads get a manager; any other source leaves it null, and null is what
     // gets returned.
     if (externalDownload.getSource() == DownloadSource.FCBH_DIGEST) {
-      externalDwnldMngr = new DigestDownloadManager(this);
+      externalDownloadManager = new DigestDownloadManager(this);
     }
 
-    return externalDwnldMngr;
+    return externalDownloadManager;
   }
 
   @Override
